@@ -11,9 +11,7 @@ public class FabricCreativeTab {
         CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register(output -> {
             // Looked up inside the callback, so the item is fetched only when the tab's contents
             // are built.
-            var stand = ArchitecturyStandRegistration.STAND_ITEM.get();
-
-            output.accept(stand);
+            output.accept(ArchitecturyStandRegistration.STAND_ITEM.get());
         });
     }
 }
